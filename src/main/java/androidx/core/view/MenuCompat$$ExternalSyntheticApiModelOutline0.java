@@ -3,7 +3,7 @@ package androidx.core.view;
 import android.graphics.Insets;
 import android.graphics.Rect;
 import android.view.DisplayCutout;
-import android.view.View$OnUnhandledKeyEventListener;
+import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
 import android.view.animation.Interpolator;
@@ -21,8 +21,8 @@ public final class MenuCompat$$ExternalSyntheticApiModelOutline0 {
     /**
      * Throws ClassCastException unless obj implements the listener.
      */
-    public static View$OnUnhandledKeyEventListener m(Object obj) {
-        return (View$OnUnhandledKeyEventListener) obj;
+    public static View.OnUnhandledKeyEventListener m(Object obj) {
+        return (View.OnUnhandledKeyEventListener) obj;
     }
 
     public static WindowInsets.Builder m() {
