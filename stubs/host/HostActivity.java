@@ -1,4 +1,4 @@
-// Stand-in for the engine's host activity, which no registry serves; MainActivity calls only what Activity has.
+// Stand-in for the engine's host activity.
 package host;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the Weixin login callback, which no registry serves: no Weixin answer reaches it here, so it closes at once.
+// Stand-in for the Weixin callback module: no answer reaches it here, so it closes.
 package io.dcloud.feature.payment.weixin;
 
 import android.app.Activity;
