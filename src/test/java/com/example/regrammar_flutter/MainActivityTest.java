@@ -11,10 +11,8 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     static void check(Window w, boolean on) {
-        assertEquals(on, (w.getAttributes().flags & 0x8C000000) == Integer.MIN_VALUE);
-        assertEquals(on, w.getStatusBarColor() + w.getNavigationBarColor() == 0);
-        assertEquals(on, w.getDecorView().getSystemUiVisibility() == 9984);
-        assertEquals(on, !w.isStatusBarContrastEnforced() && !w.isNavigationBarContrastEnforced());
+        assertEquals(on, (w.getAttributes().flags & 0x8C000000) == Integer.MIN_VALUE && w.getStatusBarColor() + w.getNavigationBarColor() == 0
+                && w.getDecorView().getSystemUiVisibility() == 9984 && !w.isStatusBarContrastEnforced() && !w.isNavigationBarContrastEnforced());
     }
 
     static void undo(Window w) {

@@ -11,7 +11,7 @@ import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 public class WXCallbackTest {
     static Activity start(Class<? extends Activity> type) {
-        Intent i = new Intent().setComponent(new ComponentName("uni.UNIEB8809D", type.getName()));
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), type);
         Activity a = Robolectric.buildActivity(type, i).setup().get();
         assertTrue(a.getPackageManager().resolveActivity(i, 0).activityInfo.exported);
         assertTrue(a.isFinishing());

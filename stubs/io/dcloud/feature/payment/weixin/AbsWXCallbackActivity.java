@@ -1,4 +1,4 @@
-// Stand-in for the Weixin callback module: no answer reaches it here, so it closes.
+// Stand-in for the Weixin callback module: closes, as no answer comes here.
 package io.dcloud.feature.payment.weixin;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the Weixin payment callback: closes unpaid, with Activity's default RESULT_CANCELED.
+// Stand-in for the Weixin payment callback: closes unpaid (RESULT_CANCELED).
 package io.dcloud.feature.payment.weixin;
 
 public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
