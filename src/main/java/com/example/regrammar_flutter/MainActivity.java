@@ -4,8 +4,12 @@
  */
 package com.example.regrammar_flutter;
 
+import static android.view.View.*;
+import static android.view.WindowManager.LayoutParams.*;
+
 import host.HostActivity;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
@@ -14,15 +18,15 @@ public final class MainActivity extends HostActivity {
     // Lays the content out behind transparent status and navigation bars.
     public final void makeEdgeToEdge() {
         final Window window = getWindow();
-        window.clearFlags(67108864);
-        window.clearFlags(134217728);
-        window.addFlags(Integer.MIN_VALUE);
-        // Color 0 is fully transparent ARGB, so content shows through both bars.
-        window.setStatusBarColor(0);
-        window.setNavigationBarColor(0);
-        window.getDecorView().setSystemUiVisibility(9984);
+        window.clearFlags(FLAG_TRANSLUCENT_STATUS);
+        window.clearFlags(FLAG_TRANSLUCENT_NAVIGATION);
+        window.addFlags(FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(Color.TRANSPARENT);
+        window.setNavigationBarColor(Color.TRANSPARENT);
+        window.getDecorView().setSystemUiVisibility(SYSTEM_UI_FLAG_LAYOUT_STABLE | SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         // Older devices skip the compat helpers and keep only the settings made above.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             compat.Api29Window.configureStatusBar(window);
             compat.Api29Window.configureNavigationBar(window);
         }
